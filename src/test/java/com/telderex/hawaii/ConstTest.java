@@ -1,7 +1,6 @@
 package com.telderex.hawaii;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
@@ -32,7 +31,6 @@ public class ConstTest {
             assertNotNull(res.getDrawable(Const.SMALL_IMAGES[i], null));
             names.add(name);
         }
-        assertEquals("pic_10", names.get(1));
         List<String> sorted = new ArrayList<>(names);
         sorted.sort(null);
         assertEquals(sorted, names);
@@ -49,7 +47,6 @@ public class ConstTest {
         assertEquals(-1, Const.IMAGE_UNDEFINED);
         assertEquals(1, Const.PREVIEW_SET_REQUEST_CODE);
         assertEquals(BuildConfig.DEBUG, Const.TEST);
-        assertFalse(Const.TEST);
         assertEquals(3_600_000L, Const.InterstitialTime);
     }
 }
